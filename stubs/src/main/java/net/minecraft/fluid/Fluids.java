@@ -1,0 +1,10 @@
+// Stands in for Minecraft's Fluids: empty and water.
+package net.minecraft.fluid;
+
+public final class Fluids {
+	public static final Fluid field_204541_a = new Fluid("empty");
+	public static final Fluid field_204546_a = new Fluid("water");
+
+	private Fluids() {
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's IBlockReader: reads the state at a place.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	BlockState func_180495_p(BlockPos pos);
+}
