@@ -32,14 +32,14 @@ public class Example {
 
 		System.out.println("A column of three oak windows, bottom to top:");
 		for (int y = 0; y < 3; y++) {
-			place(world, "oak_window", new BlockPos(0, y, 0));
+			place(world, "oak_window", new BlockPos(0, y, 0), Direction.NORTH);
 		}
 		for (int y = 0; y < 3; y++) {
 			System.out.println("  " + world.func_180495_p(new BlockPos(0, y, 0)));
 		}
 
 		BlockPos shutter = new BlockPos(3, 0, 0);
-		place(world, "oak_shutter", shutter);
+		place(world, "oak_shutter", shutter, Direction.NORTH);
 		System.out.println("An oak shutter placed: " + world.func_180495_p(shutter));
 		System.out.println("  clicked (" + click(world, shutter) + "): " + world.func_180495_p(shutter));
 		System.out.println("  clicked (" + click(world, shutter) + "): " + world.func_180495_p(shutter));
@@ -48,18 +48,29 @@ public class Example {
 
 		BlockPos parapet = new BlockPos(6, 0, 0);
 		world.func_175656_a(parapet.func_177984_a(), Blocks.POPPY.func_176223_P());
-		place(world, "parapet", parapet);
+		place(world, "parapet", parapet, Direction.NORTH);
 		System.out.println("A parapet under a poppy: " + world.func_180495_p(parapet));
+
+		System.out.println("Three stone brick gothic windows in a row, and one facing another way:");
+		for (int x = 0; x < 4; x++) {
+			place(world, "stone_brick_gothic", new BlockPos(x, 0, 4), x < 3 ? Direction.NORTH : Direction.EAST);
+		}
+		for (int click = 0; click < 2; click++) {
+			System.out.println("  clicked (" + click(world, new BlockPos(0, 0, 4)) + "), sounds played " + world.sounds.size() + ":");
+			for (int x = 0; x < 4; x++) {
+				System.out.println("    " + world.func_180495_p(new BlockPos(x, 0, 4)));
+			}
+		}
 
 		List<ITextComponent> tooltip = new ArrayList<>();
 		ItemInit.HAMMER.get().func_77624_a(new ItemStack(ItemInit.HAMMER.get()), world, tooltip, null);
 		System.out.println("The hammer's tooltip: " + tooltip.get(0).getString());
 	}
 
-	/** Places the named block from its item, by a player facing north who hits the middle of the place. */
-	private static void place(World world, String name, BlockPos pos) {
+	/** Places the named block from its item, by a player facing that way who hits the middle of the place. */
+	private static void place(World world, String name, BlockPos pos, Direction facing) {
 		BlockItem item = (BlockItem)ForgeRegistries.ITEMS.getValue(new ResourceLocation("norrinex", name));
-		item.func_195942_a(new BlockItemUseContext(world, pos, Direction.NORTH, new Vector3d(pos.func_177958_n() + 0.5D, 0.5D, pos.func_177952_p() + 0.5D)));
+		item.func_195942_a(new BlockItemUseContext(world, pos, facing, new Vector3d(pos.func_177958_n() + 0.5D, 0.5D, pos.func_177952_p() + 0.5D)));
 	}
 
 	/** Clicks the block at pos with an empty hand. */

@@ -96,8 +96,8 @@ public class GothicWindow extends WindowBase {
 	}
 
 	/**
-	 * A hammer cycles PART. Otherwise only an open window reacts: it and its connected windows
-	 * close. A closed window returns PASS, so a click never opens one.
+	 * A hammer cycles PART. Otherwise a click toggles OPEN: the window and its connected windows
+	 * open or close together.
 	 */
 	public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
 		ItemStack heldItem = player.func_184586_b(handIn);
@@ -107,22 +107,17 @@ public class GothicWindow extends WindowBase {
 			worldIn.func_175656_a(pos, state.func_235896_a_(PART));
 			return ActionResultType.SUCCESS;
 		} else {
-			Boolean open = state.func_177229_b(OPEN);
-			if (open) {
-				// garageDoor closes the clicked window first and then spreads. Depth 1000 with a
-				// step of 2 allows at most 500 nested levels.
-				garageDoor(worldIn, pos, !state.func_177229_b(OPEN), state.func_177229_b(FACING), 1000);
-				worldIn.func_184133_a((PlayerEntity)null, pos, SoundsInit.BARS_OPEN.get(), SoundCategory.BLOCKS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.8F);
+			// garageDoor toggles the clicked window first and then spreads. Depth 1000 with a
+			// step of 2 allows at most 500 nested levels.
+			garageDoor(worldIn, pos, !state.func_177229_b(OPEN), state.func_177229_b(FACING), 1000);
+			worldIn.func_184133_a((PlayerEntity)null, pos, SoundsInit.BARS_OPEN.get(), SoundCategory.BLOCKS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.8F);
 
-				// Cycling the stale open state also gives closed, so this write matches what
-				// garageDoor stored.
-				state = state.func_235896_a_(OPEN);
-				worldIn.func_180501_a(pos, state, 10);
+			// Cycling OPEN of the clicked state gives the value that garageDoor stored, so this
+			// write matches it.
+			state = state.func_235896_a_(OPEN);
+			worldIn.func_180501_a(pos, state, 10);
 
-				return ActionResultType.SUCCESS;
-			}
-
-			return ActionResultType.PASS;
+			return ActionResultType.SUCCESS;
 		}
 	}
 
