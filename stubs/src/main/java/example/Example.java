@@ -56,7 +56,7 @@ public class Example {
 			place(world, "stone_brick_gothic", new BlockPos(x, 0, 4), x < 3 ? Direction.NORTH : Direction.EAST);
 		}
 		for (int click = 0; click < 2; click++) {
-			System.out.println("  clicked (" + click(world, new BlockPos(0, 0, 4)) + "), sounds played " + world.sounds.size() + ":");
+			System.out.println("  clicked (" + click(world, new BlockPos(0, 0, 4)) + "), played " + world.sounds.get(click).getValue() + ":");
 			for (int x = 0; x < 4; x++) {
 				System.out.println("    " + world.func_180495_p(new BlockPos(x, 0, 4)));
 			}
