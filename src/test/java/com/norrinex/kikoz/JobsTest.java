@@ -45,11 +45,11 @@ import org.junit.jupiter.api.Test;
 class JobsTest extends Play {
 	@Test
 	void loadRegistersEveryBlockWithItsItemTheHammerAndTheSound() throws IllegalAccessException {
-		List<String> names = new ArrayList<>();
+		int blocks = 0;
 		for (Field field : BlockInit.class.getFields()) {
 			if (field.getType() == RegistryObject.class) {
 				String name = field.getName().toLowerCase();
-				names.add(name);
+				blocks++;
 				Block block = block(name);
 				assertSame(((RegistryObject<?>)field.get(null)).get(), block, name);
 				assertSame(block, ((BlockItem)item(name)).getBlock(), name);
@@ -59,7 +59,7 @@ class JobsTest extends Play {
 				assertEquals(kind, block.getClass(), name);
 			}
 		}
-		assertEquals(152, names.size());
+		assertEquals(152, blocks);
 		assertInstanceOf(Hammer.class, item("hammer"));
 		assertSame(SoundsInit.BARS_OPEN.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("norrinex", "bars_open")));
 		assertSame(item("hammer"), MacawsWindows.WindowItemGroup.func_78016_d().func_77973_b());
