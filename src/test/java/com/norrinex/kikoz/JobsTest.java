@@ -142,7 +142,7 @@ class JobsTest extends Play {
 		MosaicBlock blue = (MosaicBlock)block("blue_mosaic_glass");
 		assertEquals(DyeColor.BLUE, blue.func_196457_d());
 		blue.placeAt(world, origin.func_177984_a(), 2);
-		assertEquals(blue.func_176223_P(), world.func_180495_p(origin.func_177984_a()));
+		assertEquals(WindowPart.TOP, at(origin.func_177984_a(), MosaicBlock.PART));
 	}
 
 	@Test

@@ -133,7 +133,7 @@ public class GothicWindow extends WindowBase {
 	@Override
 	public BlockState updatePostPlacement(BlockState stateIn, Direction facing, BlockState facingState, World worldIn, BlockPos currentPos, BlockPos facingPos) {
 		if (stateIn.func_177229_b(WATERLOGGED)) {
-			worldIn.func_205219_F_().func_205359_a(currentPos, Fluids.field_204546_a);
+			worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 		}
 		return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 	}

@@ -61,7 +61,7 @@ public class MosaicBlock extends StainedGlassBlock implements IBeaconBeamColorPr
 	@Override
 	public void func_220082_b(BlockState state, World level, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (!newState.func_203425_a(state.func_177230_c())) {
-			WindowState(state, level, pos);
+			level.func_180501_a(pos, WindowState(state, level, pos), 2);
 		}
 	}
 
@@ -72,7 +72,8 @@ public class MosaicBlock extends StainedGlassBlock implements IBeaconBeamColorPr
 	}
 
 	/**
-	 * Sets the default state, whose PART is BASE, without looking at neighbours.
+	 * Sets the default state, whose PART is BASE, without looking at neighbours; the block's
+	 * func_220082_b then labels PART from them.
 	 */
 	public void placeAt(World level, BlockPos pos, int flags) {
 		level.func_180501_a(pos, this.func_176223_P(), flags);

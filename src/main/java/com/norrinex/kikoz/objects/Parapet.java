@@ -76,7 +76,10 @@ public class Parapet extends Block implements IWaterLoggable
 
 	public BlockState func_196271_a(BlockState state, Direction dir, BlockState newState, IWorld level, BlockPos pos, BlockPos newPos) {
 		// Only a change above can alter FLOWER. Changes from other directions go to the default
-		// handling.
+		// handling. A waterlogged parapet first gets a water tick.
+		if (state.func_177229_b(WATERLOGGED)) {
+			level.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(level));
+		}
 		return dir == Direction.UP ? state.func_206870_a(FLOWER, Flower.byState(newState)) : super.func_196271_a(state, dir, newState, level, pos, newPos);
 	}
 
@@ -94,7 +97,7 @@ public class Parapet extends Block implements IWaterLoggable
 
 	public BlockState updatePostPlacement(BlockState stateIn, Direction facing, BlockState facingState, World worldIn, BlockPos currentPos, BlockPos facingPos) {
 		if (stateIn.func_177229_b(WATERLOGGED)) {
-			worldIn.func_205219_F_().func_205359_a(currentPos, Fluids.field_204546_a);
+			worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 		}
 		return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 	}

@@ -87,7 +87,7 @@ public class Shutter extends Block implements IWaterLoggable {
 			// then gets a water tick.
 			level.func_180501_a(pos, state, 2);
 			if (state.func_177229_b(WATERLOGGED)) {
-				level.func_205219_F_().func_205359_a(pos, Fluids.field_204546_a);
+				level.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(level));
 			}
 
 			// Returns SUCCESS on the client and CONSUME on the server.
@@ -110,7 +110,7 @@ public class Shutter extends Block implements IWaterLoggable {
 
 				level.func_180501_a(pos, state.func_206870_a(POWERED, powered), 2);
 				if (state.func_177229_b(WATERLOGGED)) {
-					level.func_205219_F_().func_205359_a(pos, Fluids.field_204546_a);
+					level.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(level));
 				}
 			}
 		}
@@ -156,7 +156,7 @@ public class Shutter extends Block implements IWaterLoggable {
 		// Schedules a water tick so that water next to a waterlogged shutter keeps flowing after a
 		// neighbour change.
 		if (state.func_177229_b(WATERLOGGED)) {
-			level.func_205219_F_().func_205359_a(pos, Fluids.field_204546_a);
+			level.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(level));
 		}
 
 		return super.func_196271_a(state, dir, newState, level, pos, newPos);

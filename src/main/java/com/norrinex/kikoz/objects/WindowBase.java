@@ -59,14 +59,14 @@ public class WindowBase extends Block implements IWaterLoggable {
 	@Override
 	public BlockState func_196271_a(BlockState state, Direction direction, BlockState newState, IWorld level, BlockPos pos, BlockPos newPos) {
 		if (state.func_177229_b(WATERLOGGED)) {
-			level.func_205219_F_().func_205359_a(pos, Fluids.field_204546_a);
+			level.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(level));
 		}
 		return WindowState(state, level, pos);
 	}
 
 	public BlockState updatePostPlacement(BlockState stateIn, Direction facing, BlockState facingState, World worldIn, BlockPos currentPos, BlockPos facingPos) {
 		if (stateIn.func_177229_b(WATERLOGGED)) {
-			worldIn.func_205219_F_().func_205359_a(currentPos, Fluids.field_204546_a);
+			worldIn.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(worldIn));
 		}
 		return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
 	}

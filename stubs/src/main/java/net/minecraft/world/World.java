@@ -30,9 +30,11 @@ public class World implements IWorld {
 		return this.states.getOrDefault(pos, Blocks.AIR.func_176223_P());
 	}
 
-	/** Flag 1 tells the neighbours of the change; without flag 16 their shapes are updated. */
+	/** The block is told it was added; flag 1 tells the neighbours of the change; without flag 16 their shapes are updated. */
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = this.func_180495_p(pos);
 		this.store(pos, state);
+		state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		if ((flags & 1) != 0) {
 			for (Direction direction : Direction.values()) {
 				BlockPos neighbour = pos.offset(direction);
@@ -66,7 +68,7 @@ public class World implements IWorld {
 	}
 
 	public ITickList<Fluid> func_205219_F_() {
-		return this.fluidTicks::put;
+		return (pos, fluid, delay) -> this.fluidTicks.put(pos, fluid);
 	}
 
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
