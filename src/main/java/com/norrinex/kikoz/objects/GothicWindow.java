@@ -43,8 +43,8 @@ public class GothicWindow extends WindowBase {
 	 * one pixel past the block at both ends along the wall (-1 to 17). WEST shares the EAST shape
 	 * and SOUTH shares NORTH.
 	 */
-	protected static final VoxelShape EAST = VoxelShapes.func_216384_a(func_208617_a(3.0D, 0.0D, -1.0D, 13.0D, 16.0D, 17.0D), new VoxelShape[0]);
-	protected static final VoxelShape NORTH = VoxelShapes.func_216384_a(func_208617_a(-1.0D, 0.0D, 3.0D, 17.0D, 16.0D, 13.0D), new VoxelShape[0]);
+	protected static final VoxelShape EAST = VoxelShapes.func_216384_a(func_208617_a(3.0D, 0.0D, -1.0D, 13.0D, 16.0D, 17.0D));
+	protected static final VoxelShape NORTH = VoxelShapes.func_216384_a(func_208617_a(-1.0D, 0.0D, 3.0D, 17.0D, 16.0D, 13.0D));
 
 	public GothicWindow(AbstractBlock.Properties properties) {
 		// Properties are fixed here: hardness 1.5 and blast resistance 3.0.
@@ -110,7 +110,7 @@ public class GothicWindow extends WindowBase {
 			// garageDoor toggles the clicked window first and then spreads. Depth 1000 with a
 			// step of 2 allows at most 500 nested levels.
 			garageDoor(worldIn, pos, !state.func_177229_b(OPEN), state.func_177229_b(FACING), 1000);
-			worldIn.func_184133_a((PlayerEntity)null, pos, SoundsInit.BARS_OPEN.get(), SoundCategory.BLOCKS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.8F);
+			worldIn.func_184133_a(null, pos, SoundsInit.BARS_OPEN.get(), SoundCategory.BLOCKS, 0.5F, worldIn.field_73012_v.nextFloat() * 0.1F + 0.8F);
 
 			// Cycling OPEN of the clicked state gives the value that garageDoor stored, so this
 			// write matches it.

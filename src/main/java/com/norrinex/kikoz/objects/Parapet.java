@@ -45,10 +45,10 @@ public class Parapet extends Block implements IWaterLoggable
 	 * Each shape covers the top 4 pixels (y 12 to 16). It is 7 pixels deep along one edge and full
 	 * length along the other.
 	 */
-	protected static final VoxelShape SOUTH = VoxelShapes.func_216384_a(func_208617_a(9.0D, 12.0D, 0.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[0]);
-	protected static final VoxelShape EAST = VoxelShapes.func_216384_a(func_208617_a(0.0D, 12.0D, 0.0D, 16.0D, 16.0D, 7.0D), new VoxelShape[0]);
-	protected static final VoxelShape WEST = VoxelShapes.func_216384_a(func_208617_a(0.0D, 12.0D, 9.0D, 16.0D, 16.0D, 16.0D), new VoxelShape[0]);
-	protected static final VoxelShape NORTH = VoxelShapes.func_216384_a(func_208617_a(0.0D, 12.0D, 0.0D, 7.0D, 16.0D, 16.0D), new VoxelShape[0]);
+	protected static final VoxelShape SOUTH = VoxelShapes.func_216384_a(func_208617_a(9.0D, 12.0D, 0.0D, 16.0D, 16.0D, 16.0D));
+	protected static final VoxelShape EAST = VoxelShapes.func_216384_a(func_208617_a(0.0D, 12.0D, 0.0D, 16.0D, 16.0D, 7.0D));
+	protected static final VoxelShape WEST = VoxelShapes.func_216384_a(func_208617_a(0.0D, 12.0D, 9.0D, 16.0D, 16.0D, 16.0D));
+	protected static final VoxelShape NORTH = VoxelShapes.func_216384_a(func_208617_a(0.0D, 12.0D, 0.0D, 7.0D, 16.0D, 16.0D));
 
 	public VoxelShape func_220053_a(BlockState state, IBlockReader blockReader, BlockPos pos, ISelectionContext selectionContext) {
 		switch(state.func_177229_b(FACING)) {
